@@ -35,18 +35,18 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CoordinatorLayout = { 2130969177, 2130969605 };
+        public static final int[] CoordinatorLayout = { attr.keylines, attr.statusBarBackground };
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
 
         public static final int[] CoordinatorLayout_Layout = {
             android.R.attr.layout_gravity,
-            2130969188,
-            2130969189,
-            2130969190,
-            2130969235,
-            2130969244,
-            2130969245
+            attr.layout_anchor,
+            attr.layout_anchorGravity,
+            attr.layout_behavior,
+            attr.layout_dodgeInsetEdges,
+            attr.layout_insetEdge,
+            attr.layout_keyline
         };
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static final int CoordinatorLayout_Layout_layout_anchor = 1;
